@@ -1,0 +1,113 @@
+package se.gov.beltavik.schema.message.v2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import se.gov.beltavik.schema.message.SecureMessage;
+
+/**
+ * <p>Java class for SecureDelivery complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SecureDelivery">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Header" type="{http://beltavik.gov.se/schema/Message/v2}SecureDeliveryHeader"/>
+ *         &lt;element name="Message" type="{http://beltavik.gov.se/schema/Message}SecureMessage" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SecureDelivery", propOrder = {
+    "header",
+    "messages"
+})
+public class SecureDelivery
+    implements Serializable
+{
+
+	// Fixed stream version for Java serialization. Changing it breaks reading instances serialized
+	// before the change.
+	private static final long serialVersionUID = -1L;
+	// The header is the v2 SecureDeliveryHeader, while messages reuse the message package
+	// SecureMessage. Message elements sit in the v2 namespace, but their Header, Body and
+	// Attachment children are in the Message namespace.
+	@XmlElement(name = "Header", required = true)
+    protected SecureDeliveryHeader header;
+    @XmlElement(name = "Message", required = true)
+    protected List<SecureMessage> messages;
+
+    /**
+     * 
+     * 				A secure header for the delivery.
+     * 			
+     * 
+     * @return
+     *     possible object is
+     *     {@link SecureDeliveryHeader }
+     *     
+     */
+    public SecureDeliveryHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SecureDeliveryHeader }
+     *     
+     */
+    public void setHeader(SecureDeliveryHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * 
+     * 				Messages sent from sender.
+     * 			Gets the value of the messages property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the messages property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMessages().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SecureMessage }
+     * 
+     * 
+     */
+    public List<SecureMessage> getMessages() {
+        // The list is created on first access, so callers never get null. An empty list marshals
+        // to no Message elements, below the schema's minimum of one.
+        if (messages == null) {
+            messages = new ArrayList<SecureMessage>();
+        }
+        return this.messages;
+    }
+
+}

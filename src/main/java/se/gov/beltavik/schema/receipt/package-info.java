@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is qualified with this namespace, so changing it stops existing
+ * documents from binding.
+ */
+@XmlSchema(namespace = "http://beltavik.gov.se/schema/Receipt", elementFormDefault = XmlNsForm.QUALIFIED)
+package se.gov.beltavik.schema.receipt;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

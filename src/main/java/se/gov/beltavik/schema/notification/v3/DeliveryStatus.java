@@ -10,6 +10,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import se.gov.beltavik.schema.notification.NotificationTypes;
+
 /**
  * Description of the status of notification delivery.
  *

@@ -35,7 +35,6 @@ class SchemaRoundTripTest {
 
     private static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";
 
-    @SuppressWarnings("unchecked")
     private static <T> T roundTrip(Class<?> factory, String namespace, Class<T> type, T value) throws Exception {
         JAXBContext context = JAXBContext.newInstance(factory);
         StringWriter xml = new StringWriter();

@@ -46,7 +46,8 @@ public class Hub {
         Calendar preferencesStored;
     }
 
-    private final Properties data;
+    /** The data file's entries by the prefix of their key, then by the rest of the key. */
+    private final Map<String, Map<String, String>> data = new TreeMap<>();
     private final List<Endpoint> endpoints = new ArrayList<>();
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, PendingAccountRequest> pendingRequests = new ConcurrentHashMap<>();
@@ -54,9 +55,16 @@ public class Hub {
     final Map<String, PendingChangeServiceSupplier> pendingSuppliers = new ConcurrentHashMap<>();
 
     public Hub(Path dataFile) throws IOException {
-        data = new Properties();
+        Properties properties = new Properties();
         try (Reader reader = Files.newBufferedReader(dataFile)) {
-            data.load(reader);
+            properties.load(reader);
+        }
+        for (String key : properties.stringPropertyNames()) {
+            int dot = key.indexOf('.');
+            if (dot > 0) {
+                data.computeIfAbsent(key.substring(0, dot), prefix -> new TreeMap<>())
+                        .put(key.substring(dot + 1), properties.getProperty(key).trim());
+            }
         }
     }
 
@@ -89,13 +97,7 @@ public class Hub {
 
     /** The entries of the data file whose key starts with prefix, by the rest of the key. */
     Map<String, String> entries(String prefix) {
-        Map<String, String> entries = new TreeMap<>();
-        for (String key : data.stringPropertyNames()) {
-            if (key.startsWith(prefix + ".")) {
-                entries.put(key.substring(prefix.length() + 1), data.getProperty(key).trim());
-            }
-        }
-        return entries;
+        return data.getOrDefault(prefix, Map.of());
     }
 
     String senderName(String organisationNumber) {

@@ -101,8 +101,9 @@ class RecipientClientTest {
         assertNotNull(registered.getLastRegistration());
 
         assertEquals(AuthorizationStatus.AUTHORIZED, recipient.deregister(request(id, "mbx1"), signedBy(id)).getStatus());
-        assertEquals(AccountTypes.NOT, status(id).getType());
-        assertNull(status(id).getServiceSupplier());
+        AccountStatus deregistered = status(id);
+        assertEquals(AccountTypes.NOT, deregistered.getType());
+        assertNull(deregistered.getServiceSupplier());
     }
 
     @Test
@@ -140,8 +141,9 @@ class RecipientClientTest {
         List<PendingAccountRequest> pending = recipient.getPendingAccountRequest(List.of(id), USER);
         assertEquals(id, pending.get(0).getAccountRequest().getId());
         assertEquals(AuthorizationStatus.PENDING, pending.get(0).getSignatureStatus().getStatus());
-        assertTrue(status(id).isPending());
-        assertEquals(AccountTypes.NOT, status(id).getType());
+        AccountStatus waiting = status(id);
+        assertTrue(waiting.isPending());
+        assertEquals(AccountTypes.NOT, waiting.getType());
 
         recipient.deletePendingAccountRequest(id, USER);
         assertTrue(recipient.getPendingAccountRequest(List.of(id), USER).isEmpty());

@@ -46,6 +46,10 @@ public class Hub {
         Calendar preferencesStored;
     }
 
+    /** A distribution's sender and the statuses recorded for its recipients. */
+    record Distribution<T>(String sender, List<T> statuses) {
+    }
+
     /** The data file's entries by the prefix of their key, then by the rest of the key. */
     private final Map<String, Map<String, String>> data = new TreeMap<>();
     private final List<Endpoint> endpoints = new ArrayList<>();
@@ -80,6 +84,8 @@ public class Hub {
     public List<String> start(int port) {
         Map<String, Object> services = new TreeMap<>();
         services.put("Authority", new AuthorityService(this));
+        services.put("Message", new MessageService(this));
+        services.put("Notification", new NotificationService(this));
         services.put("Recipient", new RecipientService(this));
         List<String> addresses = new ArrayList<>();
         services.forEach((name, service) -> {

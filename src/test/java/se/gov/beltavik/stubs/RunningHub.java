@@ -6,6 +6,12 @@ import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Path;
+import java.util.List;
+
+import se.gov.beltavik.recipient.Recipient;
+import se.gov.beltavik.schema.common.SignatureData;
+import se.gov.beltavik.schema.recipient.AccountRequest;
+import se.gov.beltavik.schema.recipient.AccountTypes;
 
 /** Starts the stand-in hub once for the test run, on a free localhost port. */
 public final class RunningHub {
@@ -30,5 +36,16 @@ public final class RunningHub {
             }
         }
         return new URL(base + service + "?wsdl");
+    }
+
+    /** Registers a secure mailbox at mbx1 for the recipient, signed by the recipient. */
+    public static void register(String recipientId) throws Exception {
+        AccountRequest request = new AccountRequest();
+        request.setId(recipientId);
+        request.setServiceSupplier("mbx1");
+        SignatureData signature = new SignatureData();
+        signature.setCertificate(recipientId);
+        signature.setSignature(new byte[] {1});
+        new Recipient(wsdl("Recipient")).getRecipientPortV3().register(request, AccountTypes.SECURE, List.of(signature));
     }
 }

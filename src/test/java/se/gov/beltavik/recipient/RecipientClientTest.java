@@ -63,10 +63,6 @@ class RecipientClientTest {
         return List.of(signature);
     }
 
-    private static void registerSigned(String id) throws ApplicationFaultV3 {
-        recipient.register(request(id, "mbx1"), AccountTypes.SECURE, signedBy(id));
-    }
-
     private static AccountPreferences accepting(String id, String sender) {
         AccountPreferences preferences = new AccountPreferences();
         preferences.setId(id);
@@ -108,7 +104,7 @@ class RecipientClientTest {
 
     @Test
     void isRegisteredAnswersForSeveralIdsInOrder() throws Exception {
-        registerSigned("199001010008");
+        RunningHub.register("199001010008");
 
         List<AccountStatus> statuses = recipient.isRegistered(List.of("199001010098", "199001010008"));
 
@@ -121,7 +117,7 @@ class RecipientClientTest {
     @Test
     void isReachableFollowsTheAcceptedSenders() throws Exception {
         String id = "199001010009";
-        registerSigned(id);
+        RunningHub.register(id);
         recipient.storeAccountPreferences(id, USER, accepting(id, SENDER), "Only one sender", signedBy(id));
 
         ReachabilityStatus accepted = recipient.isReachable(SENDER, List.of(id)).get(0);
@@ -153,7 +149,7 @@ class RecipientClientTest {
     @Test
     void accountPreferencesAreStoredWhenSignedAndWaitWhenNot() throws Exception {
         String id = "199001010011";
-        registerSigned(id);
+        RunningHub.register(id);
 
         recipient.storeAccountPreferences(id, USER, accepting(id, SENDER), "Preferences", signedBy(id));
         assertEquals(SENDER, recipient.getAccountPreferences(id, USER).getAcceptedSenders().get(0).getId());
@@ -172,7 +168,7 @@ class RecipientClientTest {
     @Test
     void aServiceSupplierChangesWhenSignedAndWaitsWhenNot() throws Exception {
         String id = "199001010012";
-        registerSigned(id);
+        RunningHub.register(id);
 
         recipient.changeServiceSupplier(id, USER, "mbx2", "Move", signedBy(id));
         assertEquals("mbx2", status(id).getServiceSupplier().getId());

@@ -6,7 +6,6 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,32 +14,31 @@ import javax.xml.namespace.QName;
  * Binds this client to the Authority service; the WSDL URL given here is the default used by the
  * constructors that take no URL.
  */
-@WebServiceClient(name = "Authority", targetNamespace = "http://beltavik.gov.se/Authority", wsdlLocation = "file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Authority.wsdl")
+@WebServiceClient(name = "Authority", targetNamespace = "http://beltavik.gov.se/Authority", wsdlLocation = "/wsdl/Authority.wsdl")
 public class Authority extends Service {
 
     /**
-     * The URL and any error from parsing it are fixed once, when the class loads.
+     * The URL and any error from finding it are fixed once, when the class loads.
      */
     private final static URL AUTHORITY_WSDL_LOCATION;
     private final static WebServiceException AUTHORITY_EXCEPTION;
     private final static QName AUTHORITY_QNAME = new QName("http://beltavik.gov.se/Authority", "Authority");
 
     static {
-        // A malformed URL is stored as a WebServiceException instead of thrown, so the class still
-        // loads and only the constructors that need this URL fail.
+        // A WSDL missing from the class path is stored as a WebServiceException instead of thrown, so
+        // the class still loads and only the constructors that need this URL fail.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Authority.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = Authority.class.getResource("/wsdl/Authority.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find /wsdl/Authority.wsdl on the class path");
         }
         AUTHORITY_WSDL_LOCATION = url;
         AUTHORITY_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in URL could not be parsed.
+     * Throws the stored WebServiceException if the built-in WSDL is not on the class path.
      */
     public Authority() {
         super(__getWsdlLocation(), AUTHORITY_QNAME);

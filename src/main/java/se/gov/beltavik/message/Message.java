@@ -6,13 +6,12 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "Message", 
-                  wsdlLocation = "file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Message.wsdl",
+                  wsdlLocation = "/wsdl/Message.wsdl",
                   targetNamespace = "http://beltavik.gov.se/Message") 
 public class Message extends Service
 {
@@ -20,22 +19,21 @@ public class Message extends Service
     private static final QName MESSAGE_QNAME = new QName("http://beltavik.gov.se/Message", "Message"); 
 
     static {
-        // A malformed URL is stored instead of thrown, so loading this class never fails; the
-        // error surfaces only when a constructor without a URL needs the default location.
+        // A WSDL missing from the class path is stored instead of thrown, so loading this class never
+        // fails; the error surfaces only when a constructor without a URL needs the default location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Message.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = Message.class.getResource("/wsdl/Message.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find /wsdl/Message.wsdl on the class path");
         }
         MESSAGE_WSDL_LOCATION = url;
         MESSAGE_EXCEPTION = e;
     }
 
     /**
-     * Without a URL argument, this uses the fixed WSDL location and throws the stored
-     * WebServiceException if that URL could not be built.
+     * Without a URL argument, this uses the WSDL shipped on the class path and throws the stored
+     * WebServiceException if it is not there.
      */
     public Message() {
         super(__getWsdlLocation(), MESSAGE_QNAME);

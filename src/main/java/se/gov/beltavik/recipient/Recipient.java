@@ -6,13 +6,12 @@ import jakarta.xml.ws.WebServiceClient;
 import jakarta.xml.ws.WebServiceException;
 import jakarta.xml.ws.WebServiceFeature;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
 
 @WebServiceClient(name = "Recipient",
-					wsdlLocation = "file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Recipient.wsdl",
+					wsdlLocation = "/wsdl/Recipient.wsdl",
 					targetNamespace = "http://beltavik.gov.se/Recipient")
 public class Recipient extends Service {
 
@@ -24,12 +23,11 @@ public class Recipient extends Service {
 		URL url = null;
 		WebServiceException e = null;
 
-		// A malformed URL is saved rather than thrown, so loading this class never fails on it.
+		// A WSDL missing from the class path is saved rather than thrown, so loading this class never fails on it.
 		// Only the constructors that take no WSDL URL rethrow it.
-		try {
-            url = new URL("file:/C:/WS/Git/emma-api-service/public-api-v3/src/main/resources/wsdl/Recipient.wsdl");
-		} catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		url = Recipient.class.getResource("/wsdl/Recipient.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find /wsdl/Recipient.wsdl on the class path");
 		}
 		RECIPIENT_WSDL_LOCATION = url;
 		RECIPIENT_EXCEPTION = e;

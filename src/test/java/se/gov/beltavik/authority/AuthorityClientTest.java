@@ -134,4 +134,11 @@ class AuthorityClientTest {
         assertTrue(fault.getFaultInfo().getDescription().contains("organisation number"));
         assertFalse(fault.getFaultInfo().getCallId().isBlank());
     }
+
+    @Test
+    void theClientWithoutAWsdlAddressReadsTheDescriptionShippedInTheLibrary() throws Exception {
+        AuthorityPort port = RunningHub.pointedAt("Authority", new Authority().getAuthorityPort());
+
+        assertTrue(port.isSenderAccepted("5560000001"));
+    }
 }

@@ -74,4 +74,12 @@ class MessageClientTest {
         String id = message.distributeSecure(Deliveries.signed(SENDER, "199002010003"));
         assertThrows(ApplicationFaultV3.class, () -> message.checkDistributionStatus("5560000002", id));
     }
+
+    @Test
+    void theClientWithoutAWsdlAddressReadsTheDescriptionShippedInTheLibrary() throws Exception {
+        MessagePortV3 port = RunningHub.pointedAt("Message", new Message().getMessagePortV3());
+
+        String id = port.distributeSecure(Deliveries.signed(SENDER, "199002010004"));
+        assertEquals("199002010004", port.checkDistributionStatus(SENDER, id).get(0).getRecipientId());
+    }
 }

@@ -91,4 +91,12 @@ class NotificationClientTest {
         assertEquals(404, unknownId.getErrorCode());
         assertTrue(unknownId.getDescription().contains("no-such-distribution"));
     }
+
+    @Test
+    void theClientWithoutAWsdlAddressReadsTheDescriptionShippedInTheLibrary() throws Exception {
+        NotificationPortV3 port = RunningHub.pointedAt("Notification", new Notification().getNotificationPortV3());
+
+        String id = port.distribute(byEmail(SENDER, "199003010006"));
+        assertEquals("199003010006", port.checkDistributionStatus(SENDER, id).get(0).getRecipientId());
+    }
 }

@@ -216,4 +216,11 @@ class RecipientClientTest {
         assertEquals(404, missing.getErrorCode());
         assertTrue(missing.getDescription().contains("199001010013"));
     }
+
+    @Test
+    void theClientWithoutAWsdlAddressReadsTheDescriptionShippedInTheLibrary() throws Exception {
+        RecipientPortV3 port = RunningHub.pointedAt("Recipient", new Recipient().getRecipientPortV3());
+
+        assertEquals(AccountTypes.NOT, port.isRegistered(List.of("199001010014")).get(0).getType());
+    }
 }

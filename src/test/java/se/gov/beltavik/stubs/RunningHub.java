@@ -8,6 +8,8 @@ import java.net.URL;
 import java.nio.file.Path;
 import java.util.List;
 
+import jakarta.xml.ws.BindingProvider;
+
 import se.gov.beltavik.recipient.Recipient;
 import se.gov.beltavik.schema.common.SignatureData;
 import se.gov.beltavik.schema.recipient.AccountRequest;
@@ -36,6 +38,14 @@ public final class RunningHub {
             }
         }
         return new URL(base + service + "?wsdl");
+    }
+
+    /** Points a port, built from the description shipped in the library, at the running hub's service. */
+    public static <T> T pointedAt(String service, T port) throws MalformedURLException {
+        String wsdl = wsdl(service).toString();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                wsdl.substring(0, wsdl.indexOf('?')));
+        return port;
     }
 
     /** Registers a secure mailbox at mbx1 for the recipient, signed by the recipient. */

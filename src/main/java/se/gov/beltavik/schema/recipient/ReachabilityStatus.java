@@ -47,10 +47,9 @@ public class ReachabilityStatus implements Serializable {
     @XmlElement(name = "AccountStatus", required = true)
     protected AccountStatus accountStatus;
 
-    // Optional in the schema but held as a primitive. It is therefore always written, and an
-    // absent element reads as false, so "not sent" and "false" cannot be told apart.
+    // Optional in the schema: null when the element is absent, and left out when never set.
     @XmlElement(name = "SenderAccepted")
-    protected boolean senderAccepted;
+    protected Boolean senderAccepted;
 
     // Same binding as LastRegistration in AccountStatus: text on the XML side, converted to
     // Calendar by Adapter1. A null value is not written.
@@ -85,7 +84,7 @@ public class ReachabilityStatus implements Serializable {
      * Gets the value of the senderAccepted property.
      *
      */
-    public boolean isSenderAccepted() {
+    public Boolean isSenderAccepted() {
         return senderAccepted;
     }
 
@@ -93,7 +92,7 @@ public class ReachabilityStatus implements Serializable {
      * Sets the value of the senderAccepted property.
      *
      */
-    public void setSenderAccepted(boolean value) {
+    public void setSenderAccepted(Boolean value) {
         this.senderAccepted = value;
     }
 

@@ -27,9 +27,8 @@ public class Authority extends Service {
     static {
         // A WSDL missing from the class path is stored as a WebServiceException instead of thrown, so
         // the class still loads and only the constructors that need this URL fail.
-        URL url = null;
+        URL url = Authority.class.getResource("/wsdl/Authority.wsdl");
         WebServiceException e = null;
-        url = Authority.class.getResource("/wsdl/Authority.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find /wsdl/Authority.wsdl on the class path");
         }

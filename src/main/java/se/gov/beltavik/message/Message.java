@@ -21,9 +21,8 @@ public class Message extends Service
     static {
         // A WSDL missing from the class path is stored instead of thrown, so loading this class never
         // fails; the error surfaces only when a constructor without a URL needs the default location.
-        URL url = null;
+        URL url = Message.class.getResource("/wsdl/Message.wsdl");
         WebServiceException e = null;
-        url = Message.class.getResource("/wsdl/Message.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find /wsdl/Message.wsdl on the class path");
         }

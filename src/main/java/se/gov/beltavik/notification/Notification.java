@@ -21,9 +21,8 @@ public class Notification extends Service
     static {
         // A WSDL missing from the class path is stored instead of thrown, so loading this class never
         // fails; the error surfaces only when a constructor without a URL asks for the default location.
-        URL url = null;
+        URL url = Notification.class.getResource("/wsdl/Notification.wsdl");
         WebServiceException e = null;
-        url = Notification.class.getResource("/wsdl/Notification.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find /wsdl/Notification.wsdl on the class path");
         }

@@ -20,12 +20,11 @@ public class Recipient extends Service {
 	private final static QName RECIPIENT_QNAME = new QName("http://beltavik.gov.se/Recipient", "Recipient");
 
 	static {
-		URL url = null;
+		URL url = Recipient.class.getResource("/wsdl/Recipient.wsdl");
 		WebServiceException e = null;
 
 		// A WSDL missing from the class path is saved rather than thrown, so loading this class never fails on it.
 		// Only the constructors that take no WSDL URL rethrow it.
-		url = Recipient.class.getResource("/wsdl/Recipient.wsdl");
 		if (url == null) {
 			e = new WebServiceException("Cannot find /wsdl/Recipient.wsdl on the class path");
 		}
